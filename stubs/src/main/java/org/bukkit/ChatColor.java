@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit;
+public class ChatColor { public static final String GREEN = "§a", RED = "§c"; }
