@@ -39,9 +39,7 @@ public class Fly extends JavaPlugin implements Listener {
             return false;
         }
         Player p = (Player) sender;
-         // Matches the label as typed rather than the command's registered name, so the toggle
-         // only runs when the label is exactly "fly".
-         if (commandLabel.equalsIgnoreCase("fly")) {
+         if (cmd.getName().equalsIgnoreCase("fly")) {
             if (!(p.hasPermission(this.getConfig().getString("Permission")))) {
                 // Turns "&" into "§" so the config messages can be written with & colour codes.
                 p.sendMessage(this.getConfig().getString("NoPermissions").replace("&", "§").replace("§", "§"));
