@@ -63,6 +63,6 @@ public class Fly extends JavaPlugin implements Listener {
                    
             }
             }
-        return false;
+        return true;
     }
 }
